@@ -14,6 +14,6 @@ public final class BufferingHandler extends MulticastDelegate {
 
  public BufferingHandler(Object object, String method) {
   // The bound method must take an Object and a BufferingEvent and return void, or binding fails.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/BufferingEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/BufferingEvent;)V");
  }
 }

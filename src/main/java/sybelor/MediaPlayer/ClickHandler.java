@@ -14,6 +14,6 @@ public final class ClickHandler extends MulticastDelegate {
 
  public ClickHandler(Object object, String method) {
   // The named method must take an Object and a ClickEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/ClickEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/ClickEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class DVDNotifyHandler extends MulticastDelegate {
 
  public DVDNotifyHandler(Object object, String method) {
   // The named method must take an Object and a DVDNotifyEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/DVDNotifyEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/DVDNotifyEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class DblClickHandler extends MulticastDelegate {
 
  public DblClickHandler(Object object, String method) {
   // The named method must take an Object and a DblClickEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/DblClickEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/DblClickEvent;)V");
  }
 }

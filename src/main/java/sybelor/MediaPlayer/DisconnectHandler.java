@@ -14,6 +14,6 @@ public final class DisconnectHandler extends MulticastDelegate {
 
  public DisconnectHandler(Object object, String method) {
   // The named method must take an Object and a DisconnectEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/DisconnectEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/DisconnectEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class EndOfStreamHandler extends MulticastDelegate {
 
  public EndOfStreamHandler(Object object, String method) {
   // The named method must take an Object and an EndOfStreamEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/EndOfStreamEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/EndOfStreamEvent;)V");
  }
 }

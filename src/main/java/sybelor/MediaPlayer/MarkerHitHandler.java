@@ -14,6 +14,6 @@ public final class MarkerHitHandler extends MulticastDelegate {
 
  public MarkerHitHandler(Object object, String method) {
   // The named method must take an Object and a MarkerHitEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/MarkerHitEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/MarkerHitEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class OpenStateChangeHandler extends MulticastDelegate {
 
  public OpenStateChangeHandler(Object object, String method) {
   // The named method must take an Object and an OpenStateChangeEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/OpenStateChangeEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/OpenStateChangeEvent;)V");
  }
 }

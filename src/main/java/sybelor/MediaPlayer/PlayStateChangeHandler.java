@@ -14,6 +14,6 @@ public final class PlayStateChangeHandler extends MulticastDelegate {
 
  public PlayStateChangeHandler(Object object, String method) {
   // The named method must take an Object and a PlayStateChangeEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/PlayStateChangeEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/PlayStateChangeEvent;)V");
  }
 }

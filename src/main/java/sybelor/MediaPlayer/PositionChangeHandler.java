@@ -14,6 +14,6 @@ public final class PositionChangeHandler extends MulticastDelegate {
 
  public PositionChangeHandler(Object object, String method) {
   // The named method must take an Object and a PositionChangeEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/PositionChangeEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/PositionChangeEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class ReadyStateChangeHandler extends MulticastDelegate {
 
  public ReadyStateChangeHandler(Object object, String method) {
   // The named method must take an Object and a ReadyStateChangeEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/ReadyStateChangeEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/ReadyStateChangeEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class ScriptCommandHandler extends MulticastDelegate {
 
  public ScriptCommandHandler(Object object, String method) {
   // The named method must take an Object and a ScriptCommandEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/ScriptCommandEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/ScriptCommandEvent;)V");
  }
 }

@@ -14,6 +14,6 @@ public final class WarningHandler extends MulticastDelegate {
 
  public WarningHandler(Object object, String method) {
   // The named method must take an Object and a WarningEvent and return void.
-  super(object, method, "(Ljava/lang/Object;Lmsdxm/MediaPlayer/WarningEvent;)V");
+  super(object, method, "(Ljava/lang/Object;Lsybelor/MediaPlayer/WarningEvent;)V");
  }
 }

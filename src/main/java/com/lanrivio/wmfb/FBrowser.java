@@ -242,13 +242,13 @@ public class FBrowser extends Form
     }
 
 	/**
-	 * Takes the title from the last entry of titles, not from the entry at the current history
-	 * position, and appends it with curURL to both favorite vectors.
+	 * Takes the title from the entry at the current history position, and appends it with curURL
+	 * to both favorite vectors.
 	 */
 	private void addToFavorites() {
-	    listView1.addItem(String.valueOf(titles.lastElement()));
+	    listView1.addItem(String.valueOf(titles.elementAt(slider)));
 	    favoritList.addElement(curURL);
-	    favoritTitles.addElement(String.valueOf(titles.lastElement()));    
+	    favoritTitles.addElement(String.valueOf(titles.elementAt(slider)));    
 	}
 
 	/**
@@ -1975,7 +1975,7 @@ public class FBrowser extends Form
 	 * Prepares a load and decides whether it goes on. Returning false skips loading the same URL
 	 * again unless this is a reload or a history move; sblide lets one such repeat through. A new
 	 * URL reached while back in history cuts off the forward entries, so the new page becomes the
-	 * last one.
+	 * last one; a history move or a reload leaves the history whole.
 	 */
 	private boolean before_nav(){
          
@@ -2010,7 +2010,7 @@ public class FBrowser extends Form
                 	if (sblide) sblide = false; else propusk = false;
                 }
             } else {
-                if (!slide && slider != index) { 
+                if (!slide && !blide && !reload && slider != index) { 
                     for (int i = index; i > slider; i--) removeURL (i);
                     index = slider;
                 }

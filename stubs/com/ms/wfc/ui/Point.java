@@ -1,0 +1,20 @@
+package com.ms.wfc.ui;
+
+/**
+ * A point, or a size, in pixels.
+ */
+public class Point
+{
+    public int x;
+    public int y;
+
+    public Point()
+    {
+    }
+
+    public Point(int x, int y)
+    {
+        this.x = x;
+        this.y = y;
+    }
+}
