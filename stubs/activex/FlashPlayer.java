@@ -1,11 +1,11 @@
 package activex;
 
 import java.awt.Color;
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.URI;
+import java.net.URL;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -92,24 +92,28 @@ public class FlashPlayer extends StandIn
     }
 
     /**
-     * Reads the movie; one that can't be read leaves the level as it was. A movie loaded into
-     * level 0 replaces every level, and raises OnProgress and OnReadyStateChange.
+     * Reads the movie, from a URL or a file path; one that can't be read leaves the level as it
+     * was. A movie loaded into level 0 replaces every level, and raises OnProgress and
+     * OnReadyStateChange.
      */
     private void load(int level, String url)
     {
-        File file;
+        String file;
         try {
-            file = url.startsWith("file:") ? new File(new URI(url)) : new File(url.replace('\\', '/'));
-            DataInputStream in = new DataInputStream(new FileInputStream(file));
-            in.readFully(new byte[(int)file.length()]);
+            URL address = url.indexOf(":/") > 1 ? new URL(url) : new File(url.replace('\\', '/')).toURI().toURL();
+            file = new File(address.getPath()).getName();
+            InputStream in = address.openStream();
+            byte[] buffer = new byte[4096];
+            while (in.read(buffer) != -1) {
+            }
             in.close();
-        } catch (Exception e) {
+        } catch (IOException e) {
             return;
         }
         if (level == 0) levels.clear();
         levels.put(new Integer(level), url);
         if (level != 0) return;
-        setText(file.getName());
+        setText(file);
         properties.put("ReadyState", new Integer(4));
         Vector sinks = ConnectionPointCookie.getSinks(this, _IShockwaveFlashEvents.class);
         for (int i = 0; i < sinks.size(); i++) ((_IShockwaveFlashEvents)sinks.elementAt(i)).OnProgress(100);

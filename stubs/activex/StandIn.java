@@ -30,7 +30,12 @@ abstract class StandIn extends JLabel implements InvocationHandler
             if (method.getName().equals("hashCode")) return new Integer(System.identityHashCode(proxy));
             return getClass().getName();
         }
-        return call(method, args == null ? new Object[0] : args);
+        if (args == null) args = new Object[0];
+        // a null BSTR is an empty string
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null && method.getParameterTypes()[i] == String.class) args[i] = "";
+        }
+        return call(method, args);
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.ms.wfc.ui;
 
 import java.awt.Insets;
-import java.awt.event.ComponentAdapter;
-import java.awt.event.ComponentEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -66,11 +64,6 @@ public class Control
         this.peer = peer;
         peer.putClientProperty(PEER_OF, this);
         listenTo(peer);
-        peer.addComponentListener(new ComponentAdapter() {
-            public void componentResized(ComponentEvent e) {
-                if (onResize != null) onResize.invoke(Control.this, Event.EMPTY);
-            }
-        });
     }
 
     /**
@@ -159,6 +152,15 @@ public class Control
     {
         Insets in = peer.getInsets();
         return new Point(peer.getWidth() - in.left - in.right, peer.getHeight() - in.top - in.bottom);
+    }
+
+    /**
+     * The size of a control that holds controls has changed: lays them out and raises resize.
+     */
+    void sizeChanged()
+    {
+        layoutControls();
+        if (onResize != null) onResize.invoke(this, Event.EMPTY);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.awt.Graphics2D;
 import javax.swing.JPanel;
 
 /**
- * The peer of a control that holds other controls. It lays them out when its size changes, and
+ * The peer of a control that holds other controls. It tells the control when its size changes, and
  * paints only inside the control's region.
  */
 class ControlPanel extends JPanel
@@ -21,7 +21,7 @@ class ControlPanel extends JPanel
         boolean resized = width != getWidth() || height != getHeight();
         super.setBounds(x, y, width, height);
         Control control = (Control)getClientProperty(Control.PEER_OF);
-        if (resized && control != null) control.layoutControls();
+        if (resized && control != null) control.sizeChanged();
     }
 
     public void paint(Graphics g)

@@ -84,6 +84,7 @@ public class Form extends Control
             boolean visible = frame.isVisible();
             frame.dispose();
             frame.setUndecorated(undecorated);
+            frame.setResizable(style == 4);
             if (visible) frame.setVisible(true);
         }
         frame.setResizable(style == 4);

@@ -35,6 +35,7 @@ public class ListView extends Control
     ItemTable table = new ItemTable();
     private boolean labelEdit;
     private java.awt.Point pressedAt;
+    private boolean mouseDown;
     private LabelEditEventHandler onBeforeLabelEdit, onAfterLabelEdit;
     private EventHandler onItemActivate;
     private ItemDragEventHandler onItemDrag;
@@ -47,9 +48,11 @@ public class ListView extends Control
         table.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
                 pressedAt = e.getPoint();
+                mouseDown = true;
             }
             public void mouseReleased(MouseEvent e) {
                 pressedAt = null;
+                mouseDown = false;
             }
             public void mouseClicked(MouseEvent e) {
                 if (e.getClickCount() == 2 && table.rowAtPoint(e.getPoint()) >= 0) activate();
@@ -73,7 +76,7 @@ public class ListView extends Control
         table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_F2, 0), "editLabel");
         table.getActionMap().put("editLabel", new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
-                if (table.getSelectedRow() >= 0) table.editCellAt(table.getSelectedRow(), 1);
+                if (table.getSelectedRow() >= 0 && table.editCellAt(table.getSelectedRow(), 1)) table.getEditorComponent().requestFocusInWindow();
             }
         });
     }
@@ -221,6 +224,15 @@ public class ListView extends Control
             // a click selects and a double click activates; F2 edits
             editor.setClickCountToStart(Integer.MAX_VALUE);
             setDefaultEditor(String.class, editor);
+        }
+
+        /**
+         * While the mouse button is down, moving it drags the pressed item, as in a Windows list
+         * view, instead of extending the selection.
+         */
+        public void changeSelection(int row, int column, boolean toggle, boolean extend)
+        {
+            if (!(extend && mouseDown)) super.changeSelection(row, column, toggle, extend);
         }
 
         public boolean editCellAt(int row, int column, EventObject e)
