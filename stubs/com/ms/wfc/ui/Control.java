@@ -62,6 +62,7 @@ public class Control
     Control(JComponent peer)
     {
         this.peer = peer;
+        peer.setFont(Font.DEFAULT_GUI.font);
         peer.putClientProperty(PEER_OF, this);
         listenTo(peer);
     }

@@ -44,6 +44,7 @@ public class ListView extends Control
     {
         super(new JScrollPane());
         ((JScrollPane)peer).setViewportView(table);
+        table.setFont(peer.getFont());
         listenTo(table);
         table.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent e) {

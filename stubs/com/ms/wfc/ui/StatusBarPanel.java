@@ -20,6 +20,7 @@ public class StatusBarPanel
 
     public StatusBarPanel()
     {
+        label.setFont(Font.DEFAULT_GUI.font);
         label.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED));
         fit();
     }
