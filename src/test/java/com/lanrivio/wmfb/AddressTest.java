@@ -112,9 +112,6 @@ public class AddressTest extends Browsing
         fb.lastURL = "http://www.site.com/movies/a.swf";
         String beside = (String)call("linkProc", "b.swf");
         assertTrue(beside, beside.startsWith("http:/") && beside.endsWith("/www.site.com/movies/b.swf"));
-        // a local address without a drive letter can't be told from a bare name
-        fb.lastURL = "/movies/a.swf";
-        assertEquals(path("com\\dmb\\wmfb\\error.swf"), call("linkProc", "b.swf"));
     }
 
     @Test

@@ -149,6 +149,15 @@ abstract class Browsing
         settle();
     }
 
+    /** The size a movie gives itself in its __width and __height variables. */
+    void movieSize(String width, String height) throws Exception
+    {
+        onEdt(() -> {
+            fb.shockwaveFlash1.SetVariable("__width", width);
+            fb.shockwaveFlash1.SetVariable("__height", height);
+        });
+    }
+
     /** Raises the fscommand later, for a command that shows a modal window. */
     void fscommandLater(String command, String args)
     {

@@ -125,10 +125,7 @@ public class FavoritesTest extends Browsing
     public void addedFavoriteHasTheTitleOfTheCurrentPage() throws Exception
     {
         open();
-        onEdt(() -> {
-            fb.shockwaveFlash1.SetVariable("__width", "550");
-            fb.shockwaveFlash1.SetVariable("__height", "400");
-        });
+        movieSize("550", "400");
         typeAddress("<APPDIR>\\flashsite\\a.swf");
         fscommand("__title", "Movie A");
         typeAddress("<APPDIR>\\flashsite\\b.swf");

@@ -91,10 +91,7 @@ public class HistoryTest extends Browsing
     public void titleIsKeptAtTheCurrentHistoryPosition() throws Exception
     {
         visit("a.swf", "b.swf");
-        onEdt(() -> {
-            fb.shockwaveFlash1.SetVariable("__width", "550");
-            fb.shockwaveFlash1.SetVariable("__height", "400");
-        });
+        movieSize("550", "400");
         fscommand("_button", "blist");
         fscommand("_list", "0");
         fscommand("__title", "Movie A");

@@ -12,6 +12,14 @@ import org.junit.Test;
 
 public class LinksTest extends Browsing
 {
+    /** Makes the window wider by the width of the movie area, which doubles it. */
+    private void widenMovieArea() throws Exception
+    {
+        int width = fb.panel3.getSize().x;
+        onEdt(() -> fb.setSize(fb.getSize().x + width, fb.getSize().y));
+        settle();
+    }
+
     @Test
     public void openedMovieFileIsLoaded() throws Exception
     {
@@ -34,9 +42,7 @@ public class LinksTest extends Browsing
         assertEquals(path("flashsite\\song.mp3"), fb.wmp1.getFileName());
         assertEquals(2, fb.wmp1.getPlayState());
 
-        int width = fb.panel3.getSize().x;
-        onEdt(() -> fb.setSize(fb.getSize().x + width, fb.getSize().y));
-        settle();
+        widenMovieArea();
         assertEquals(fb.panel3.getLocation().x + (int)(100 * coeff) * 2, fb.wmp1.getLocation().x);
 
         typeAddress("<APPDIR>\\flashsite\\a.swf");
@@ -58,9 +64,7 @@ public class LinksTest extends Browsing
         JEditorPane page = (JEditorPane)fb.htmlFrame.getOcx();
         assertEquals(new File(inst, "com/lanrivio/util/hpupdate.htm").toURI().toURL(), page.getPage());
 
-        int width = fb.panel3.getSize().x;
-        onEdt(() -> fb.setSize(fb.getSize().x + width, fb.getSize().y));
-        settle();
+        widenMovieArea();
         assertEquals(fb.panel3.getLocation().x + (int)(10 * coeff) * 2, fb.htmlFrame.getLocation().x);
 
         typeAddress("<APPDIR>\\flashsite\\a.swf");

@@ -124,11 +124,8 @@ public class WindowTest extends Browsing
     public void titleSizesAndCentresTheWindowOnceAndTakesTheBackground() throws Exception
     {
         open();
-        onEdt(() -> {
-            fb.shockwaveFlash1.SetVariable("__width", "500");
-            fb.shockwaveFlash1.SetVariable("__height", "300");
-            fb.shockwaveFlash1.SetVariable("__bgcolor", "#336699");
-        });
+        movieSize("500", "300");
+        onEdt(() -> fb.shockwaveFlash1.SetVariable("__bgcolor", "#336699"));
         fscommand("__title", "Home Movie");
         assertEquals("Home Movie", titles().elementAt(0));
         double coeff = ((Double)field("coeff")).doubleValue();
