@@ -5,12 +5,11 @@ import java.util.Vector;
 import com.ms.wfc.ui.Control;
 
 /**
- * Holds a form's components by name, so that they are disposed together.
+ * Holds a form's components, so that they are disposed together.
  */
 public class Container
 {
     private Vector components = new Vector();
-    private Vector names = new Vector();
 
     public Container()
     {
@@ -19,7 +18,6 @@ public class Container
     public void add(Object component, String name)
     {
         components.addElement(component);
-        names.addElement(name);
     }
 
     /**
@@ -31,6 +29,5 @@ public class Container
             if (components.elementAt(i) instanceof Control) ((Control)components.elementAt(i)).dispose();
         }
         components.removeAllElements();
-        names.removeAllElements();
     }
 }

@@ -114,7 +114,6 @@ public class AxHost extends Control
     private Object ocx;
     /** What the control shows, filling the host. */
     Component view;
-    private AboutBoxDelegate aboutBox;
 
     protected AxHost(String clsid)
     {
@@ -175,9 +174,11 @@ public class AxHost extends Control
     {
     }
 
+    /**
+     * The method that shows the control's About box; the host offers no About command here.
+     */
     public void setAboutBoxDelegate(AboutBoxDelegate aboutBox)
     {
-        this.aboutBox = aboutBox;
     }
 
     protected void attachInterfaces()
