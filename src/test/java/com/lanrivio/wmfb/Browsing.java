@@ -3,6 +3,7 @@ package com.lanrivio.wmfb;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -131,10 +132,14 @@ abstract class Browsing
         SwingUtilities.invokeAndWait(r);
     }
 
-    /** Lets the queued events run: movies load, events are raised. */
+    private static Robot robot;
+
+    /** Lets the queued events run: movies load, events are raised, the window system reports the windows' moves. */
     void settle() throws Exception
     {
         for (int i = 0; i < 3; i++) onEdt(() -> { });
+        if (robot == null) robot = new Robot();
+        robot.waitForIdle();
     }
 
     static FlashPlayer player(ShockwaveFlash flash)
