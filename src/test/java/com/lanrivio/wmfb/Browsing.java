@@ -134,10 +134,9 @@ abstract class Browsing
 
     private static Robot robot;
 
-    /** Lets the queued events run: movies load, events are raised, the window system reports the windows' moves. */
+    /** Lets the queued events run (movies load, events are raised) and the window system report the windows' moves. */
     void settle() throws Exception
     {
-        for (int i = 0; i < 3; i++) onEdt(() -> { });
         if (robot == null) robot = new Robot();
         robot.waitForIdle();
     }
