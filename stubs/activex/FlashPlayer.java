@@ -26,11 +26,6 @@ public class FlashPlayer extends StandIn
     /** The movie address of each level. */
     private Hashtable levels = new Hashtable();
     private Hashtable variables = new Hashtable();
-    private boolean playing;
-
-    public FlashPlayer()
-    {
-    }
 
     Object call(Method method, Object[] args)
     {
@@ -49,15 +44,13 @@ public class FlashPlayer extends StandIn
         } else if (name.equals("GetVariable")) {
             return variables.get(args[0]);
         } else if (name.equals("Play")) {
-            playing = true;
+            properties.put("Playing", Boolean.TRUE);
         } else if (name.equals("StopPlay") || name.equals("Stop")) {
-            playing = false;
+            properties.put("Playing", Boolean.FALSE);
         } else if (name.equals("Rewind")) {
             properties.put("FrameNum", new Integer(0));
-        } else if (name.equals("IsPlaying") || name.equals("getPlaying")) {
-            return Boolean.valueOf(playing);
-        } else if (name.equals("setPlaying")) {
-            playing = ((Boolean)args[0]).booleanValue();
+        } else if (name.equals("IsPlaying")) {
+            return Boolean.valueOf(Boolean.TRUE.equals(properties.get("Playing")));
         } else if (name.equals("setBGColor")) {
             properties.put("BGColor", args[0]);
             setBackground(color((String)args[0]));

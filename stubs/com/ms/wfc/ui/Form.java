@@ -80,14 +80,13 @@ public class Form extends Control
     public void setBorderStyle(int style)
     {
         boolean undecorated = style == 0;
+        frame.setResizable(style == 4);
         if (frame.isUndecorated() != undecorated) {
             boolean visible = frame.isVisible();
             frame.dispose();
             frame.setUndecorated(undecorated);
-            frame.setResizable(style == 4);
             if (visible) frame.setVisible(true);
         }
-        frame.setResizable(style == 4);
         if (style == 5 && !frame.isDisplayable()) frame.setType(Window.Type.UTILITY);
     }
 
