@@ -471,8 +471,8 @@ public class ShockwaveFlash extends com.ms.wfc.ui.AxHost
   /**
    * Runs when the host has the live control. Every wrapper method above dereferences ocx, so until
    * this succeeds each of them throws NullPointerException. The cast must come before the
-   * multicaster is built, because an exception in either step is swallowed here and leaves both
-   * fields unset.
+   * multicaster is built; an exception in either step is thrown on to the host, so the control
+   * fails when it is created and not at each later call.
    */
   protected synchronized void attachInterfaces()
   {
@@ -485,6 +485,7 @@ public class ShockwaveFlash extends com.ms.wfc.ui.AxHost
     }
     catch (Exception ex)
     {
+      throw new RuntimeException(ex.toString());
     }
   }
 
@@ -493,8 +494,8 @@ public class ShockwaveFlash extends com.ms.wfc.ui.AxHost
     try
     {
       // Connects the multicaster to the control's outgoing event interface so control events reach
-      // the registered handlers. If attachInterfaces failed, ocx or eventMulticaster is null here,
-      // and the Throwable catch leaves cookie null, so events are silently never delivered.
+      // the registered handlers. If this fails, the Throwable catch leaves cookie null, so events
+      // are silently never delivered.
       cookie = new com.ms.com.ConnectionPointCookie(ocx, eventMulticaster, flash._IShockwaveFlashEvents.class);
     }
     catch (Throwable t)

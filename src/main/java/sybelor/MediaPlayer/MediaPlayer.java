@@ -973,8 +973,8 @@ public class MediaPlayer extends AxHost
     /**
      * Called by the host once the native control exists. It binds the typed interface and builds
      * the multicaster that forwards native events to this object. Every wrapper method
-     * dereferences ocx, so none of them works before this has run. An exception here is swallowed,
-     * leaving ocx and eventMulticaster with whatever values they had before.
+     * dereferences ocx, so none of them works before this has run. An exception here is thrown on
+     * to the host, so the control fails when it is created and not at each later call.
      */
     protected synchronized void attachInterfaces()
     {
@@ -990,6 +990,7 @@ public class MediaPlayer extends AxHost
         }
         catch (Exception e)
         {
+            throw new RuntimeException(e.toString());
         }
     }
     /**
