@@ -225,6 +225,12 @@ public class ListView extends Control
             // a click selects and a double click activates; F2 edits
             editor.setClickCountToStart(Integer.MAX_VALUE);
             setDefaultEditor(String.class, editor);
+            // Escape cancels through the editor, so that afterLabelEdit is raised
+            getActionMap().put("cancel", new AbstractAction() {
+                public void actionPerformed(ActionEvent e) {
+                    if (isEditing()) getCellEditor().cancelCellEditing();
+                }
+            });
         }
 
         /**

@@ -155,7 +155,8 @@ public class FBrowser extends Form
 	/**
 	 * Drops a favorite that listView1_itemDrag started, whose data is the index of the dragged
 	 * item as text, and moves that entry to the item under the cursor in the list view, in
-	 * favoritList and in favoritTitles together so the three stay index-aligned.
+	 * favoritList and in favoritTitles together so the three stay index-aligned. A drop below the
+	 * last item moves nothing.
 	 */
 	private void listView1_dragDrop(Object source, DragEvent e) { 
 
@@ -176,6 +177,7 @@ public class FBrowser extends Form
 			
 	        //get the target node (the item of Favorite list where initially selected
 	        // items to be moved)
+			if (listView1.getItemAt(mouse_x, mouse_y) == null) return;
 			int destin = listView1.getItemAt(mouse_x, mouse_y).getIndex();
 		
 			if (sourc == destin) //no point to move selected items within 
@@ -235,7 +237,8 @@ public class FBrowser extends Form
 		int mouse_x = e.x - rect.left;
 		int mouse_y = e.y - rect.top;
 	
-		//Set black dot to current location of dragged item
+		//Set black dot to current location of dragged item, if there is one
+		if (listView1.getItemAt(mouse_x, mouse_y) == null) return;
 		listView1.getItemAt(mouse_x, mouse_y).setFocused(true);
 		listView1.getItemAt(mouse_x, mouse_y).setSelected(true);
 
@@ -313,8 +316,8 @@ public class FBrowser extends Form
 		} else {
 			listView1.getItem(e.item).setText(e.label);
 			favoritTitles.setElementAt(e.label,e.item);
-			openedit = false;
 		}
+		openedit = false;
 	}
 
 	/**
@@ -735,6 +738,9 @@ public class FBrowser extends Form
 		catch (ClassNotFoundException ex) {
 			MessageBox.show (ex.getMessage());
 		}
+		finally {
+			try { if (fis != null) fis.close(); } catch (IOException ex) {}
+		}
 	}
 	
 	//The entire application thread begins in a new application instance.
@@ -1053,10 +1059,12 @@ public class FBrowser extends Form
     } 
     catch (IOException e) 
     {
+        try { if (fin != null) fin.close(); } catch (IOException ex) {}
         setSettings (defaultURL, 0);
     } 
     catch (ClassNotFoundException ex) 
     {
+          try { fin.close(); } catch (IOException e) {}
           MessageBox.show (ex.getMessage());
     }
 				
@@ -1319,8 +1327,8 @@ public class FBrowser extends Form
 				htmlLoc.y = (int) (Integer.parseInt (index.nextToken()) * coeff);
 				htmlFrame.setLocation (panel3.getLocation().x + htmlLoc.x, 
 								panel3.getLocation().y + htmlLoc.y);
-				// With only x and y given, this nextToken throws NoSuchElementException.
-				str = index.nextToken();
+				// The size is left as it is when only x and y are given.
+				if (index.hasMoreTokens()) str = index.nextToken();
 				if (index.hasMoreTokens()) {
 					tmpSize = panel3.getSize();
 					htmlSize.x = (int) (Integer.parseInt (str) * coeff);
@@ -1344,6 +1352,8 @@ public class FBrowser extends Form
 	
 	private String linkProc (String link) {
 
+		//an empty address stays empty: navigate shows the error movie for it
+		if (link.equals("")) return link;
 		//initialize everything
 		String st = "\\index.swf";
 		String st1= "/index.swf";
@@ -1468,7 +1478,8 @@ public class FBrowser extends Form
 									ti++;
 								}
 								if (ti < 10 && temp.firstElement() != null) {
-									tst += temp.firstElement();
+									//"http:" and the empty token of "//" dropped by the tokenizer
+									tst += temp.firstElement() + "/";
 									for (int i = 1; i < temp.size()-1; i++) {
 										tst += "/" + temp.elementAt(i);
 									}
@@ -1877,6 +1888,7 @@ public class FBrowser extends Form
         	                if (e.args.compareTo("about") == 0) {
 								about();
 	    	                } else {
+								navig   = true;
 								lastURL = curURL;
 								curURL  = errURL;
             	    		} 

@@ -63,6 +63,10 @@ public class AddressTest extends Browsing
         typeAddress("<APPDIR>\\flashsite\\a.swf");
         assertEquals(path("flashsite\\b.swf"), movie());
         assertEquals(2, history().size());
+
+        // an empty address shows the error movie
+        typeAddress("");
+        assertEquals(path("com\\dmb\\wmfb\\error.swf"), movie());
     }
 
     @Test
@@ -94,6 +98,9 @@ public class AddressTest extends Browsing
         fscommand("_button", "nosuchbutton");
         assertEquals(path("com\\dmb\\wmfb\\error.swf"), movie());
 
+        fscommand("_link", "<APPDIR>\\flashsite\\a.swf");
+        fscommand("_menubutton", "nosuchmenu");
+        assertEquals(path("com\\dmb\\wmfb\\error.swf"), movie());
     }
 
     @Test
@@ -110,8 +117,7 @@ public class AddressTest extends Browsing
         assertEquals("C:\\movies\\b.swf", call("linkProc", "b.swf"));
         // beside a web page: the same folder of the same site
         fb.lastURL = "http://www.site.com/movies/a.swf";
-        String beside = (String)call("linkProc", "b.swf");
-        assertTrue(beside, beside.startsWith("http:/") && beside.endsWith("/www.site.com/movies/b.swf"));
+        assertEquals("http://www.site.com/movies/b.swf", call("linkProc", "b.swf"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lanrivio.wmfb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
@@ -43,7 +44,7 @@ public class FavoritesTest extends Browsing
         onEdt(() -> c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, 0, 0, code, KeyEvent.CHAR_UNDEFINED)));
     }
 
-    /** Edits the label of row with F2, types text and ends the edit with Enter, or cancels it. */
+    /** Edits the label of row with F2, types text and ends the edit with Enter, or cancels it with Escape. */
     private void edit(int row, String text, boolean cancel) throws Exception
     {
         JTable table = favorites();
@@ -52,8 +53,9 @@ public class FavoritesTest extends Browsing
         JTextField editor = (JTextField)table.getEditorComponent();
         onEdt(() -> {
             editor.setText(text);
-            if (cancel) table.getCellEditor().cancelCellEditing(); else editor.postActionEvent();
+            if (!cancel) editor.postActionEvent();
         });
+        if (cancel) key(editor, KeyEvent.VK_ESCAPE);
         settle();
     }
 
@@ -149,6 +151,12 @@ public class FavoritesTest extends Browsing
         edit(1, "Second", true);
         assertEquals(Arrays.asList("First", "two"), shown());
         assertEquals(Arrays.asList("First", "two"), field("favoritTitles"));
+
+        // the cancelled edit is over: removing entries and clicking the list is no error
+        onEdt(() -> favorites().setValueAt(Boolean.TRUE, 0, 0));
+        fscommand("_favor", "remove");
+        onEdt(() -> click(favorites(), 1));
+        assertEquals(Arrays.asList("two"), shown());
     }
 
     @Test
@@ -156,6 +164,18 @@ public class FavoritesTest extends Browsing
     {
         openWith("one", "two", "three");
         drag(2, 0);
+        assertEquals(Arrays.asList("three", "one", "two"), shown());
+
+        // over and onto the empty space below the last entry: nothing moves, and no error
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, ex) -> thrown[0] = ex);
+        try {
+            drag(0, 3);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(thrown[0]);
         assertEquals(Arrays.asList("three", "one", "two"), shown());
     }
 

@@ -69,5 +69,13 @@ public class LinksTest extends Browsing
 
         typeAddress("<APPDIR>\\flashsite\\a.swf");
         assertFalse(fb.htmlFrame.getVisible());
+
+        // a position alone moves the frame and keeps its size
+        coeff = ((Double)field("coeff")).doubleValue();
+        int width = fb.htmlFrame.getSize().x;
+        fscommand("_htmllink", "<APPDIR>\\com\\lanrivio\\util\\hpupdate.htm?30,40");
+        assertTrue(fb.htmlFrame.getVisible());
+        assertEquals(fb.panel3.getLocation().x + (int)(30 * coeff), fb.htmlFrame.getLocation().x);
+        assertEquals(width, fb.htmlFrame.getSize().x);
     }
 }
