@@ -106,7 +106,7 @@ public class AxHost extends Control
      */
     private static final String[][] CONTROLS = {
         { "{D27CDB6E-AE6D-11CF-96B8-444553540000}", "activex.FlashPlayer", "flash.IShockwaveFlash" },
-        { "{22D6F312-B0F6-11D0-94AB-0080C74C7E95}", "activex.WindowsMediaPlayer", "sybelor.IMediaPlayer2" },
+        { "{22D6F312-B0F6-11D0-94AB-0080C74C7E95}", "activex.WindowsMediaPlayer", "mediaplayer.IMediaPlayer2" },
         { "{8856F961-340A-11D0-A96B-00C04FD705A2}", "javax.swing.JEditorPane", null },
     };
 

@@ -64,7 +64,7 @@ import java.io.ObjectOutputStream;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import sybelor.MediaPlayer.MediaPlayer;
+import mediaplayer.MediaPlayer.MediaPlayer;
 
 public class FBrowser extends Form
 {

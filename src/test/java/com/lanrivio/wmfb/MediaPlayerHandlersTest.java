@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import sybelor.MediaPlayer.*;
+import mediaplayer.MediaPlayer.*;
 
 public class MediaPlayerHandlersTest
 {
