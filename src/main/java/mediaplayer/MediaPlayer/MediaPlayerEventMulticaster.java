@@ -3,7 +3,6 @@ package mediaplayer.MediaPlayer;
 import com.ms.com.NoAutoMarshaling;
 import com.ms.com.NoAutoScripting;
 import com.ms.wfc.core.Event;
-import com.ms.wfc.ui.AxHost;
 
 import mediaplayer._MediaPlayerEvents;
 
@@ -30,7 +29,7 @@ class MediaPlayerEventMulticaster implements _MediaPlayerEvents, NoAutoScripting
      * field.
      */
     public void MouseMove(short Button, short ShiftState, int x, int y) {
-        ((AxHost)_jcom_parent).fireOnMouseMove(Button, ShiftState, x, y);
+        _jcom_parent.fireOnMouseMove(Button, ShiftState, x, y);
     }
 
     public void OpenStateChange(int OldState, int NewState) {
@@ -63,7 +62,7 @@ class MediaPlayerEventMulticaster implements _MediaPlayerEvents, NoAutoScripting
     }
 
     public void MouseUp(short Button, short ShiftState, int x, int y) {
-        ((AxHost)_jcom_parent).fireOnMouseUp(Button, ShiftState, x, y);
+        _jcom_parent.fireOnMouseUp(Button, ShiftState, x, y);
     }
 
     public void Buffering(boolean Start) {
@@ -113,7 +112,7 @@ class MediaPlayerEventMulticaster implements _MediaPlayerEvents, NoAutoScripting
      * Like the mouse callbacks, this uses the host's key event path.
      */
     public void KeyUp(short KeyCode, short ShiftState) {
-        ((AxHost)_jcom_parent).fireOnKeyUp(KeyCode, ShiftState);
+        _jcom_parent.fireOnKeyUp(KeyCode, ShiftState);
     }
 
     /**
@@ -126,11 +125,11 @@ class MediaPlayerEventMulticaster implements _MediaPlayerEvents, NoAutoScripting
     }
 
     public void KeyPress(short CharacterCode) {
-        ((AxHost)_jcom_parent).fireOnKeyPress(CharacterCode);
+        _jcom_parent.fireOnKeyPress(CharacterCode);
     }
 
     public void MouseDown(short Button, short ShiftState, int x, int y) {
-        ((AxHost)_jcom_parent).fireOnMouseDown(Button, ShiftState, x, y);
+        _jcom_parent.fireOnMouseDown(Button, ShiftState, x, y);
     }
 
     /**
@@ -177,6 +176,6 @@ class MediaPlayerEventMulticaster implements _MediaPlayerEvents, NoAutoScripting
      * KeyDown goes to the host, matching KeyUp and KeyPress.
      */
     public void KeyDown(short KeyCode, short ShiftState) {
-        ((AxHost)_jcom_parent).fireOnKeyDown(KeyCode, ShiftState);
+        _jcom_parent.fireOnKeyDown(KeyCode, ShiftState);
     }
 }

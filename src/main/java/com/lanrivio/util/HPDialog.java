@@ -32,22 +32,21 @@ public class HPDialog extends Form {
      * tell an explicit blank apart from other values.
      */
     public String getAddress(){
-        String addr=((Control)txtURL).getText();
+        String addr=txtURL.getText();
         if (addr.equals("")){
             addr="__EMPTY";
         }
         return addr;
     }
     public void setAddress(String newAddress){
-        ((Control)txtURL).setText(newAddress);
+        txtURL.setText(newAddress);
     }
     /**
      * OK only raises the event and leaves the form open; closing it is left to whoever handles
      * "OK".
      */
     private void btnOK_click(Object source, Event e) {
-        HPMessageEvent _Event=new HPMessageEvent("OK");
-        onHPMessageEvent(_Event);
+        onHPMessageEvent(new HPMessageEvent("OK"));
     }
 
     /**
@@ -55,9 +54,8 @@ public class HPDialog extends Form {
      * while handling it.
      */
     private void btnCancel_click(Object source, Event e) {
-        HPMessageEvent _Event=new HPMessageEvent("Cancel");
-        onHPMessageEvent(_Event);
-        ((Form)this).close();
+        onHPMessageEvent(new HPMessageEvent("Cancel"));
+        close();
     }
 
     /**
@@ -101,8 +99,7 @@ public class HPDialog extends Form {
     }
 
     private void btnCurrent_click(Object source, Event e) {
-        HPMessageEvent _Event=new HPMessageEvent("Current");
-        onHPMessageEvent(_Event);
+        onHPMessageEvent(new HPMessageEvent("Current"));
     }
 
     /**
@@ -110,17 +107,15 @@ public class HPDialog extends Form {
      * through getAddress.
      */
     private void btnClear_click(Object source, Event e) {
-        ((Control)txtURL).setText("");
+        txtURL.setText("");
     }
 
     private void btnDefault_click(Object source, Event e) {
-        HPMessageEvent _Event=new HPMessageEvent("Default");
-        onHPMessageEvent(_Event);
+        onHPMessageEvent(new HPMessageEvent("Default"));
     }
 
     private void btnBrowse_click(Object source, Event e) {
-        HPMessageEvent _Event=new HPMessageEvent("Browse");
-        onHPMessageEvent(_Event);
+        onHPMessageEvent(new HPMessageEvent("Browse"));
     }
     /**
      * Clean up any resources being used.
@@ -154,16 +149,16 @@ public class HPDialog extends Form {
     private void initForm() {
         // Resource lookup keyed by "HPDialog"; the stored state of the HTML control is loaded from
         // it below.
-        IResourceManager resources = new ResourceManager((Form)this, "HPDialog");
-        ((Control)this).setBackColor(new Color(166, 200, 238));
-        ((Control)this).setText(" Home Page Dialog");
-        ((Form)this).setAutoScaleBaseSize(new Point(5, 13));
-        ((Form)this).setBorderStyle(5);
-        ((Control)this).setClientSize(new Point(392, 152));
-        ((Form)this).setControlBox(false);
-        ((Form)this).setShowInTaskbar(false);
-        ((Form)this).setStartPosition(0);
-        ((Form)this).setTopMost(true);
+        IResourceManager resources = new ResourceManager(this, "HPDialog");
+        setBackColor(new Color(166, 200, 238));
+        setText(" Home Page Dialog");
+        setAutoScaleBaseSize(new Point(5, 13));
+        setBorderStyle(5);
+        setClientSize(new Point(392, 152));
+        setControlBox(false);
+        setShowInTaskbar(false);
+        setStartPosition(0);
+        setTopMost(true);
         components.add(txtURL       , "txtURL");
         components.add(label1       , "label1");
         components.add(label2       , "label2");
@@ -179,69 +174,69 @@ public class HPDialog extends Form {
         // constructor, so it already exists when this line runs.
         components.add(HTMLControl1 , "HTMLControl1");
 
-        ((Control)txtURL).setLocation(new Point(56, 24));
-        ((Control)txtURL).setSize(new Point(328, 20));
-        ((Control)txtURL).setTabIndex(0);
-        ((Control)txtURL).setText("");
+        txtURL.setLocation(new Point(56, 24));
+        txtURL.setSize(new Point(328, 20));
+        txtURL.setTabIndex(0);
+        txtURL.setText("");
         // Keeps a long URL on one line so the single-row field scrolls horizontally instead of
         // wrapping.
         txtURL.setWordWrap(false);
-        ((Control)txtURL).addOnMouseEnter(new EventHandler(this, "txtURL_mouseEnter"));
-        ((Control)label1).setLocation(new Point(56, 8));
-        ((Control)label1).setSize(new Point(384, 16));
-        ((Control)label1).setTabIndex(1);
-        ((Control)label1).setTabStop(false);
-        ((Control)label1).setText("Type URL or browse to the local address of your chosen Home Page");
-        ((Control)label2).setLocation(new Point(8, 28));
-        ((Control)label2).setSize(new Point(72, 16));
-        ((Control)label2).setTabIndex(2);
-        ((Control)label2).setTabStop(false);
-        ((Control)label2).setText("Address:");
-        ((Control)panel1).setBackColor(Color.WHITE);
-        ((Control)panel1).setLocation(new Point(10, 64));
-        ((Control)panel1).setSize(new Point(80, 80));
-        ((Control)panel1).setTabIndex(10);
-        ((Control)panel1).setText("panel1");
-        ((Control)btnCurrent).setLocation(new Point(104, 64));
-        ((Control)btnCurrent).setSize(new Point(80, 23));
-        ((Control)btnCurrent).setTabIndex(3);
-        ((Control)btnCurrent).setText("Use Current");
-        ((Control)btnCurrent).addOnClick(new EventHandler(this, "btnCurrent_click"));
-        ((Control)btnDefaut).setLocation(new Point(200, 64));
-        ((Control)btnDefaut).setSize(new Point(80, 23));
-        ((Control)btnDefaut).setTabIndex(4);
-        ((Control)btnDefaut).setText("Use Default");
-        ((Control)btnDefaut).addOnClick(new EventHandler(this, "btnDefault_click"));
-        ((Control)btnBrowse).setFont(Font.DEFAULT_GUI);
-        ((Control)btnBrowse).setLocation(new Point(296, 64));
-        ((Control)btnBrowse).setSize(new Point(88, 24));
-        ((Control)btnBrowse).setTabIndex(5);
-        ((Control)btnBrowse).setText("Browse");
-        ((Control)btnBrowse).addOnClick(new EventHandler(this, "btnBrowse_click"));
-        ((Control)btnOK).setLocation(new Point(104, 104));
-        ((Control)btnOK).setSize(new Point(80, 40));
-        ((Control)btnOK).setTabIndex(6);
-        ((Control)btnOK).setText("OK");
-        ((Control)btnOK).addOnClick(new EventHandler(this, "btnOK_click"));
-        ((Control)btnCansel).setLocation(new Point(200, 104));
-        ((Control)btnCansel).setSize(new Point(80, 40));
-        ((Control)btnCansel).setTabIndex(7);
-        ((Control)btnCansel).setText("Cancel");
-        ((Control)btnCansel).addOnClick(new EventHandler(this, "btnCancel_click"));
+        txtURL.addOnMouseEnter(new EventHandler(this, "txtURL_mouseEnter"));
+        label1.setLocation(new Point(56, 8));
+        label1.setSize(new Point(384, 16));
+        label1.setTabIndex(1);
+        label1.setTabStop(false);
+        label1.setText("Type URL or browse to the local address of your chosen Home Page");
+        label2.setLocation(new Point(8, 28));
+        label2.setSize(new Point(72, 16));
+        label2.setTabIndex(2);
+        label2.setTabStop(false);
+        label2.setText("Address:");
+        panel1.setBackColor(Color.WHITE);
+        panel1.setLocation(new Point(10, 64));
+        panel1.setSize(new Point(80, 80));
+        panel1.setTabIndex(10);
+        panel1.setText("panel1");
+        btnCurrent.setLocation(new Point(104, 64));
+        btnCurrent.setSize(new Point(80, 23));
+        btnCurrent.setTabIndex(3);
+        btnCurrent.setText("Use Current");
+        btnCurrent.addOnClick(new EventHandler(this, "btnCurrent_click"));
+        btnDefaut.setLocation(new Point(200, 64));
+        btnDefaut.setSize(new Point(80, 23));
+        btnDefaut.setTabIndex(4);
+        btnDefaut.setText("Use Default");
+        btnDefaut.addOnClick(new EventHandler(this, "btnDefault_click"));
+        btnBrowse.setFont(Font.DEFAULT_GUI);
+        btnBrowse.setLocation(new Point(296, 64));
+        btnBrowse.setSize(new Point(88, 24));
+        btnBrowse.setTabIndex(5);
+        btnBrowse.setText("Browse");
+        btnBrowse.addOnClick(new EventHandler(this, "btnBrowse_click"));
+        btnOK.setLocation(new Point(104, 104));
+        btnOK.setSize(new Point(80, 40));
+        btnOK.setTabIndex(6);
+        btnOK.setText("OK");
+        btnOK.addOnClick(new EventHandler(this, "btnOK_click"));
+        btnCansel.setLocation(new Point(200, 104));
+        btnCansel.setSize(new Point(80, 40));
+        btnCansel.setTabIndex(7);
+        btnCansel.setText("Cancel");
+        btnCansel.addOnClick(new EventHandler(this, "btnCancel_click"));
         // The tooltip text is not set here; it is filled in with the current address each time the
         // mouse enters txtURL.
         toolTip1.setActivate(true);
-        ((Control)btnClear).setLocation(new Point(296, 104));
-        ((Control)btnClear).setSize(new Point(88, 40));
-        ((Control)btnClear).setTabIndex(8);
-        ((Control)btnClear).setText("Clear");
-        ((Control)btnClear).addOnClick(new EventHandler(this, "btnClear_click"));
-        ((Control)HTMLControl1).setSize(new Point(100, 100));
-        ((Control)HTMLControl1).setTabIndex(0);
-        ((Control)HTMLControl1).setTabStop(false);
-        ((AxHost)HTMLControl1).setOcxState((AxHost.State)resources.getObject("HTMLControl1_ocxState"));
-        ((AxHost)HTMLControl1).setContainingForm((Form)this);
-        ((Form)this).setNewControls(new Control[] {
+        btnClear.setLocation(new Point(296, 104));
+        btnClear.setSize(new Point(88, 40));
+        btnClear.setTabIndex(8);
+        btnClear.setText("Clear");
+        btnClear.addOnClick(new EventHandler(this, "btnClear_click"));
+        HTMLControl1.setSize(new Point(100, 100));
+        HTMLControl1.setTabIndex(0);
+        HTMLControl1.setTabStop(false);
+        HTMLControl1.setOcxState((AxHost.State)resources.getObject("HTMLControl1_ocxState"));
+        HTMLControl1.setContainingForm(this);
+        setNewControls(new Control[] {
                 btnClear,
                 btnCansel,
                 btnOK,
@@ -252,10 +247,10 @@ public class HPDialog extends Form {
                 label2,
                 label1,
                 panel1});
-        ((Control)panel1).setNewControls(new Control[] {
+        panel1.setNewControls(new Control[] {
                 HTMLControl1});
 
-        ((AxHost)HTMLControl1).begin();
+        HTMLControl1.begin();
     }
 
     /**
@@ -270,8 +265,8 @@ public class HPDialog extends Form {
      * address.
      */
     private void txtURL_mouseEnter(Object source, Event e) {
-        if (!((Control)txtURL).getText().equals(""))
-        toolTip1.setToolTip(txtURL,((Control)txtURL).getText());
+        if (!txtURL.getText().equals(""))
+        toolTip1.setToolTip(txtURL,txtURL.getText());
     }
 
 

@@ -34,8 +34,7 @@ public class About extends Form {
 
     // The rounded region is built from the size set in initForm, 300x300, using a corner radius of
     // 9.
-    new Region();
-    ((Control)this).setRegion(Region.createRoundedRectangular((new Rectangle(0,0,((Control)this).getSize().x,((Control)this).getSize().y)),9));
+    setRegion(Region.createRoundedRectangular((new Rectangle(0,0,getSize().x,getSize().y)),9));
     }
 
     /**
@@ -44,32 +43,32 @@ public class About extends Form {
      */
     private void initForm() {
         // Resource key "About" supplies the Flash control's saved OCX state.
-        IResourceManager resources = new ResourceManager((Form)this, "About");
-        ((Control)this).setText(" About");
-        ((Form)this).setAutoScaleBaseSize(new Point(5, 13));
-        ((Form)this).setBorderStyle(0);
-        ((Control)this).setClientSize(new Point(300, 300));
-        ((Form)this).setControlBox(false);
-        ((Form)this).setMaximizeBox(false);
-        ((Form)this).setMinimizeBox(false);
-        ((Form)this).setShowInTaskbar(false);
-        ((Form)this).setTopMost(true);
+        IResourceManager resources = new ResourceManager(this, "About");
+        setText(" About");
+        setAutoScaleBaseSize(new Point(5, 13));
+        setBorderStyle(0);
+        setClientSize(new Point(300, 300));
+        setControlBox(false);
+        setMaximizeBox(false);
+        setMinimizeBox(false);
+        setShowInTaskbar(false);
+        setTopMost(true);
         components.add(button1      , "button1");
         components.add(shockwaveFlash1, "shockwaveFlash1");
-        ((Control)button1).setLocation(new Point(112, 256));
-        ((Control)button1).setSize(new Point(75, 23));
-        ((Control)button1).setTabIndex(0);
-        ((Control)button1).setText("OK");
-        ((Control)button1).addOnClick(new EventHandler(this, "button1_click"));
-        ((Control)shockwaveFlash1).setDock(5);
-        ((Control)shockwaveFlash1).setSize(new Point(300, 300));
-        ((Control)shockwaveFlash1).setTabIndex(1);
-        ((AxHost)shockwaveFlash1).setOcxState((AxHost.State)resources.getObject("shockwaveFlash1_ocxState"));
-        ((Form)this).setNewControls(new Control[] {
+        button1.setLocation(new Point(112, 256));
+        button1.setSize(new Point(75, 23));
+        button1.setTabIndex(0);
+        button1.setText("OK");
+        button1.addOnClick(new EventHandler(this, "button1_click"));
+        shockwaveFlash1.setDock(5);
+        shockwaveFlash1.setSize(new Point(300, 300));
+        shockwaveFlash1.setTabIndex(1);
+        shockwaveFlash1.setOcxState((AxHost.State)resources.getObject("shockwaveFlash1_ocxState"));
+        setNewControls(new Control[] {
                 button1,
                 shockwaveFlash1});
 
-        ((AxHost)shockwaveFlash1).begin();
+        shockwaveFlash1.begin();
     }
     /**
      * Folder the About movie is loaded from: the install directory joined with the pack path.
@@ -84,7 +83,7 @@ public class About extends Form {
      // Centres the 300-pixel form on the browser: left is browser x + width/2 - 150; top uses
      // -166, which puts it a little above centre.
      shockwaveFlash1.LoadMovie(0,inDir + "\\About.swf");
-    ((Control)this).setLocation(((Control)fb).getLocation().x+((Control)fb).getSize().x/2-150,((Control)fb).getLocation().y+((Control)fb).getSize().y/2-166);
+    setLocation(fb.getLocation().x+fb.getSize().x/2-150,fb.getLocation().y+fb.getSize().y/2-166);
     }
     /**
      * Clean up any resources being used.
@@ -106,6 +105,6 @@ public class About extends Form {
         // Clears the browser's flag before closing so the browser can open another About box.
         fb.aboutIsActive=false;
 
-  ((Form)this).close();
+  close();
     }
 }

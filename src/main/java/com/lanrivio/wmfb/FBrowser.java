@@ -15,12 +15,10 @@ import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.AxHost;
 import com.ms.wfc.ui.Color;
 import com.ms.wfc.ui.ComboBox;
-import com.ms.wfc.ui.CommonDialog;
 import com.ms.wfc.ui.Control;
 import com.ms.wfc.ui.Cursor;
 import com.ms.wfc.ui.DragEvent;
 import com.ms.wfc.ui.DragEventHandler;
-import com.ms.wfc.ui.FileDialog;
 import com.ms.wfc.ui.Font;
 import com.ms.wfc.ui.Form;
 import com.ms.wfc.ui.HTMLControl;
@@ -859,11 +857,11 @@ public class FBrowser extends Form
 		if (!hpset) {
 			navig = true;
 			lastURL = curURL;
-			curURL = ((FileDialog)openFileDialog1).getFileName();
+			curURL = openFileDialog1.getFileName();
 			flopen = true;
 		} else {
 			navig  = false;
-			hpDialog.setAddress (((FileDialog)openFileDialog1).getFileName());
+			hpDialog.setAddress (openFileDialog1.getFileName());
 		}
 	}
 
@@ -913,7 +911,7 @@ public class FBrowser extends Form
 				{
 					comboBox1.setText (curURL);
 					for (int i = 0; i < comboBox1.getItemCount(); i++) {
-						if (lastURL.equalsIgnoreCase (String.valueOf((Object)comboBox1.getItem(i)))) check = false;
+						if (lastURL.equalsIgnoreCase (String.valueOf(comboBox1.getItem(i)))) check = false;
 					}
 					if (check) item = comboBox1.addItem(lastURL);
 				}
@@ -937,7 +935,7 @@ public class FBrowser extends Form
 	private void openFile() {
 
 		// display file open dialog.
-        ((CommonDialog)openFileDialog1).showDialog();
+        openFileDialog1.showDialog();
     }
     /**
      * Enter in the address box navigates to the normalized typed text, as a fresh navigation with
@@ -951,7 +949,7 @@ public class FBrowser extends Form
 			reload= false;
 
 			lastURL = curURL;
-			curURL = linkProc (((Control)comboBox1).getText()); 
+			curURL = linkProc (comboBox1.getText()); 
 			navigate();
 		}
 	}
@@ -1150,7 +1148,7 @@ public class FBrowser extends Form
         lastURL = curURL;
 
 		//Open dialog is started in the flashsite directory
-		((FileDialog)openFileDialog1).setInitialDir (instDir+"\\flashsite");
+		openFileDialog1.setInitialDir (instDir+"\\flashsite");
 		//load the home page
         shockwaveFlash1.LoadMovie (0, curURL);
         if (!shockwaveFlash1.IsPlaying()) {
@@ -1244,7 +1242,7 @@ public class FBrowser extends Form
 		lastURL = curURL;
 		
 		//Open dialog is started in the flashsite directory
-		((FileDialog)openFileDialog1).setInitialDir (instDir+"\\flashsite");
+		openFileDialog1.setInitialDir (instDir+"\\flashsite");
 		//load the home page, then the requested movie
 		shockwaveFlash1.LoadMovie (0, curURL);
 		lastURL = curURL;
@@ -1573,7 +1571,7 @@ public class FBrowser extends Form
 			reload= false;
 
 			lastURL = curURL;
-			curURL = linkProc (((Control)comboBox1).getText());
+			curURL = linkProc (comboBox1.getText());
 			navigate();
 		}
 		in++;
@@ -1603,13 +1601,13 @@ public class FBrowser extends Form
 			hpDialog.setAddress(defaultURL);
 		}	else
 		if (message.equals ("Browse")) {
-			((CommonDialog)openFileDialog1).showDialog();
+			openFileDialog1.showDialog();
 		}	else
 		if (message.equals ("OK")) {
 			if (!hpDialog.getAddress().equals ("__EMPTY")) {
 				homeURL = hpDialog.getAddress();
 				listedURL.setElementAt(homeURL,0);
-				((Form)hpDialog).close();
+				hpDialog.close();
 				hpset = false;
 			} else 
 				MessageBox.show("The text field is empty!     \nTry to type URL again.","Mistake", 48);
@@ -1631,7 +1629,7 @@ public class FBrowser extends Form
 	}
 
 	private void comboBox1_mouseEnter(Object source, Event e) {
-		toolTip1.setToolTip (comboBox1, ((Control)comboBox1).getText());
+		toolTip1.setToolTip (comboBox1, comboBox1.getText());
 	}
 
 	/**
@@ -1794,7 +1792,7 @@ public class FBrowser extends Form
                     	shockwaveFlash1.LoadMovie (110, instDir+packPath+"\\fullscreen.swf");
             			if (stool) shockwaveFlash1.LoadMovie (111, instDir+packPath+"\\toolbar_s.swf");
                     }
-                    ((Control)comboBox1).setText(curURL);
+                    comboBox1.setText(curURL);
                 } else
                     if (e.args.compareTo("back") == 0) {
                     	slide = true;
@@ -1836,7 +1834,7 @@ public class FBrowser extends Form
 							if (e.args.compareTo("go") == 0) {
 
 								lastURL = curURL;
-								curURL = linkProc (((Control)comboBox1).getText());
+								curURL = linkProc (comboBox1.getText());
 	                		}
 							else
 								if (e.args.compareTo("fullscreen") == 0) {
@@ -1992,7 +1990,6 @@ public class FBrowser extends Form
 	private boolean before_nav(){
          
       	  boolean propusk = true;
-    	  int getv = 0;
 		if (!stop) {
        		progress = "";
         	statusBarPanel3.setText (progress);
@@ -2001,8 +1998,7 @@ public class FBrowser extends Form
     		// bgset keeps the background from a link's "?color" suffix for one load only.
     		if (!bgset) bgColor   = ""; else bgset = false;   			
     		setBgColor();
-	        getv = progressBar1.getValue();	
-    		if (getv != 0) progressBar1.setValue(0);
+    		if (progressBar1.getValue() != 0) progressBar1.setValue(0);
 	        
     		if (htmlFrame.getVisible()) {
             	iterator2 = 0;
