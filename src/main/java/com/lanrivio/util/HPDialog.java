@@ -61,13 +61,13 @@ public class HPDialog extends Form {
     /**
      * Combined multicast delegate of all listeners; null means none are registered.
      */
-    private HPMessageEventHandler errDelegate   = null;
+    private HPMessageEventHandler messageDelegate   = null;
     /**
      * With no listener attached, button clicks are silently dropped.
      */
     protected void onHPMessageEvent(HPMessageEvent e) {
-        if (errDelegate != null)
-            errDelegate.invoke(this, e);
+        if (messageDelegate != null)
+            messageDelegate.invoke(this, e);
     }
 
     /**
@@ -88,14 +88,14 @@ public class HPDialog extends Form {
      * sets the chain back to null.
      */
     public final void removeOnHPMessageEvent(HPMessageEventHandler c) {
-        errDelegate = (HPMessageEventHandler) Delegate.remove(errDelegate, c);
+        messageDelegate = (HPMessageEventHandler) Delegate.remove(messageDelegate, c);
     }
 
     /**
      * Handlers are chained, so a handler added twice runs twice for each event.
      */
     public final void addOnHPMessageEvent(HPMessageEventHandler c) {
-        errDelegate = (HPMessageEventHandler) Delegate.combine(errDelegate, c);
+        messageDelegate = (HPMessageEventHandler) Delegate.combine(messageDelegate, c);
     }
 
     private void btnCurrent_click(Object source, Event e) {

@@ -9,8 +9,8 @@ public class HPMessageEvent extends Event{
     /**
      * Holds "OK", "Cancel", "Current", "Default" or "Browse".
      */
-    public final String  horror;
+    public final String  message;
     public HPMessageEvent(String eTxt) {
-        this.horror=eTxt;
+        this.message=eTxt;
     }
 }

@@ -655,7 +655,7 @@ public class FBrowser extends Form
 	 * Passes dialog button messages from HPDialog on to doHPDialog.
 	 */
 	private void readHPMessage (Object o, HPMessageEvent e) {	
-		doHPDialog(e.horror);	
+		doHPDialog(e.message);	
 	}
 
 	/**
@@ -1318,19 +1318,19 @@ public class FBrowser extends Form
 		if (tknz.hasMoreTokens()) {
 			bgset   = true;
 			prelink = tknz.nextToken();
-			StringTokenizer index = new StringTokenizer (prelink, ",");
-			String str = index.nextToken();
-			if (index.hasMoreTokens()) {
+			StringTokenizer values = new StringTokenizer (prelink, ",");
+			String str = values.nextToken();
+			if (values.hasMoreTokens()) {
 				htmlLoc.x = (int) (Integer.parseInt (str) * coeff);
-				htmlLoc.y = (int) (Integer.parseInt (index.nextToken()) * coeff);
+				htmlLoc.y = (int) (Integer.parseInt (values.nextToken()) * coeff);
 				htmlFrame.setLocation (panel3.getLocation().x + htmlLoc.x, 
 								panel3.getLocation().y + htmlLoc.y);
 				// The size is left as it is when only x and y are given.
-				if (index.hasMoreTokens()) str = index.nextToken();
-				if (index.hasMoreTokens()) {
+				if (values.hasMoreTokens()) str = values.nextToken();
+				if (values.hasMoreTokens()) {
 					tmpSize = panel3.getSize();
 					htmlSize.x = (int) (Integer.parseInt (str) * coeff);
-					htmlSize.y = (int) (Integer.parseInt (index.nextToken()) * coeff);
+					htmlSize.y = (int) (Integer.parseInt (values.nextToken()) * coeff);
 					// The frame is made 20 pixels wider, and setRegion then clips those 20 pixels
 					// from the right, so the shown area is the requested width.
 					htmlFrame.setSize (htmlSize.x + 20, htmlSize.y);
@@ -1372,11 +1372,11 @@ public class FBrowser extends Form
 			if (tknz.hasMoreTokens()) {
 				bgset    = true;
 				link     = tknz.nextToken();
-				StringTokenizer index = new StringTokenizer (link, ",");
-				String str = index.nextToken();
-				if (index.hasMoreElements()) {
-					setAdaptSize (Integer.parseInt (str), Integer.parseInt (index.nextToken()));
-					bgColor  = index.nextToken();
+				StringTokenizer values = new StringTokenizer (link, ",");
+				String str = values.nextToken();
+				if (values.hasMoreElements()) {
+					setAdaptSize (Integer.parseInt (str), Integer.parseInt (values.nextToken()));
+					bgColor  = values.nextToken();
 				} else {
 					setNonAdaptSize();
 					bgColor  = str;
@@ -1389,7 +1389,7 @@ public class FBrowser extends Form
 		StringTokenizer stok = new StringTokenizer (link1, "\\");
 		StringTokenizer stok1 = new StringTokenizer (link1, "//");
 		StringTokenizer full = new StringTokenizer (link1, ":");
-		StringTokenizer index = new StringTokenizer (link1, "/");
+		StringTokenizer segments = new StringTokenizer (link1, "/");
 		//case if address = D:\Index.SWF or www.Macromedia.com & vise versa
 		String extOrDomain = " ";
 		while (tknz.hasMoreTokens()) {
@@ -1403,9 +1403,9 @@ public class FBrowser extends Form
 		}
 		
 		//case if address = lotus.com/sametime
-		while (index.hasMoreTokens())
+		while (segments.hasMoreTokens())
 		{
-			dn = index.nextToken();
+			dn = segments.nextToken();
 			if (dn.equalsIgnoreCase("index.swf") || dn.equalsIgnoreCase("index.swf")) isIndex = true;
 		}
 		//clear temp variables
