@@ -692,13 +692,9 @@ public class FBrowser extends Form
 		//restore the panel where saved
 		if (favor) {
 			if (!org) curSize.x = curSize.x + panel2.getSize().x + splitter1.getSize().x;
-			else curSize.x = curSize.x;	
-			curSize.y = curSize.y;
 			this.setSize(curSize);
 		} else {
 			if (org) curSize.x = curSize.x - panel2.getSize().x - splitter1.getSize().x;
-			else curSize.x = curSize.x;	
-			curSize.y = curSize.y;
 			this.setSize(curSize);
 		} 
 
@@ -1993,7 +1989,6 @@ public class FBrowser extends Form
 		if (!stop) {
        		progress = "";
         	statusBarPanel3.setText (progress);
-       		statusBarPanel3.setText (progress);
 
     		// bgset keeps the background from a link's "?color" suffix for one load only.
     		if (!bgset) bgColor   = ""; else bgset = false;   			
